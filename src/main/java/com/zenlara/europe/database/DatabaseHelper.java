@@ -433,6 +433,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		valueSpanish.put(TblTexte.TEXTE_LNR, 3);
 		valueSpanish.put(TblTexte.TEXTE_BEZ, "error_19");
 		valueSpanish.put(TblTexte.TEXTE_TEXT, "Failed to move some folders or files");
+		db.insert(TblTexte.TABLE_NAME, null, valueSpanish);
 		
 		valueSpanish = new ContentValues();
 		valueSpanish.put(TblTexte.TEXTE_LNR, 3);
@@ -1130,6 +1131,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(TblTexte.TEXTE_LNR, 1);
 		values.put(TblTexte.TEXTE_BEZ, "error_16");
 		values.put(TblTexte.TEXTE_TEXT, "Das Benutzerlimit fÃ¼r diesen Kunden wurde erreicht"); 
+		db.insert(TblTexte.TABLE_NAME, null, values);
 		values = new ContentValues();
 		values.put(TblTexte.TEXTE_LNR, 2);
 		values.put(TblTexte.TEXTE_BEZ, "error_16");
@@ -1150,6 +1152,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(TblTexte.TEXTE_LNR, 1);
 		values.put(TblTexte.TEXTE_BEZ, "error_19");
 		values.put(TblTexte.TEXTE_TEXT, "Datei oder Ordner wurde aufgrund eines Fehlers nicht verschoben.");
+		db.insert(TblTexte.TABLE_NAME, null, values);
 		
 		values.put(TblTexte.TEXTE_LNR, 1);
 		values.put(TblTexte.TEXTE_BEZ, "error_20");
@@ -1236,7 +1239,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(TblTexte.TEXTE_TEXT, "Dieser Data Room enthÃ¤lt keinen Benutzer.");
 		db.insert(TblTexte.TABLE_NAME, null, values);
 		
-		values.put(TblTexte.TEXTE_LNR, 3);
+		values.put(TblTexte.TEXTE_LNR, 1);
 		values.put(TblTexte.TEXTE_BEZ, "error_72");
 		values.put(TblTexte.TEXTE_TEXT, "Konnte Sie nicht entfernen. Es muss mindestens ein Benutzer zugeordnet sein.");
 		db.insert(TblTexte.TABLE_NAME, null, values);
@@ -2286,6 +2289,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				}
 			} catch (Throwable e) {
 				e.printStackTrace();
+			}
+			
+			if (!isDatabaseStartedNormal()) {
+				closeDatabase();
 			}
 		}
 	}
