@@ -767,6 +767,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(TblTexte.TEXTE_LNR, 2);
 		values.put(TblTexte.TEXTE_BEZ, "error_19");
 		values.put(TblTexte.TEXTE_TEXT, "Failed to move some folders or files");
+		db.insert(TblTexte.TABLE_NAME, null, values);
 		
 		values.put(TblTexte.TEXTE_LNR, 2);
 		values.put(TblTexte.TEXTE_BEZ, "error_20");

@@ -141,6 +141,9 @@ public class DatabaseHelperTest {
 		assertEquals("Datei oder Ordner wurde aufgrund eines Fehlers nicht verschoben.", DatabaseHelper.getTextFromErrorCode(19));
 		assertEquals("Konnte Sie nicht entfernen. Es muss mindestens ein Benutzer zugeordnet sein.", DatabaseHelper.getTextFromErrorCode(72));
 
+		DatabaseHelper.setCurrentLanguage(2);
+		assertEquals("Failed to move some folders or files", DatabaseHelper.getTextFromErrorCode(19));
+
 		DatabaseHelper.setCurrentLanguage(3);
 		assertEquals("Idiomas", DatabaseHelper.getText("settings_language"));
 		assertEquals("Failed to move some folders or files", DatabaseHelper.getTextFromErrorCode(19));
