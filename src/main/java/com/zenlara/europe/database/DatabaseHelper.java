@@ -1800,16 +1800,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				}
 				sdcardDb.createNewFile();
 
-				InputStream is = new FileInputStream(dbPath);
-				OutputStream os = new FileOutputStream(sdcardDb);
-				byte[] buffer = new byte[1024];
-				int nr = 0;
-				while ((nr = is.read(buffer)) != -1) {
-					os.write(buffer, 0, nr);
+				try (InputStream is = new FileInputStream(dbPath); OutputStream os = new FileOutputStream(sdcardDb)) {
+					byte[] buffer = new byte[1024];
+					int nr = 0;
+					while ((nr = is.read(buffer)) != -1) {
+						os.write(buffer, 0, nr);
+					}
+					os.flush();
 				}
-				os.flush();
-				os.close();
-				is.close();
 				Util.logD(DatabaseHelper.class, "  ----------  Database copyed to " + sdcardDb.getAbsolutePath());
 			} catch (Exception e) {
 				Util.logE(DatabaseHelper.class, Util.getStackTrace(e));
@@ -1977,6 +1975,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 						oldCustomers.add(cursor.getInt(1));
 					}
 				}
+				cursor.close();
 
 				
 				//add or update customers
@@ -2122,6 +2121,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					info.setValue_13(cursor.getString(17));
 
 				}
+				cursor.close();
 			} catch (Throwable e) {
 				Util.logE(DatabaseHelper.class, Util.getStackTrace(e));
 			}
@@ -2847,6 +2847,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				if (cursor.getCount() > 0 && cursor.moveToFirst()) {
 					key = cursor.getString(0);
 				}
+				cursor.close();
 			} catch (Throwable e) {
 				Util.logE(DatabaseHelper.class, Util.getStackTrace(e));
 			}
@@ -2882,6 +2883,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				if (cursor.getCount() > 0 && cursor.moveToFirst()) {
 					emailTitle = cursor.getString(0);
 				}
+				cursor.close();
 			} catch (Throwable e) {
 				Util.logE(DatabaseHelper.class, Util.getStackTrace(e));
 			}
@@ -2913,6 +2915,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				if (cursor.getCount() > 0 && cursor.moveToFirst()) {
 					emailSubject = cursor.getString(0);
 				}
+				cursor.close();
 			} catch (Throwable e) {
 				Util.logE(DatabaseHelper.class, Util.getStackTrace(e));
 			}

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
+import android.os.StrictMode;
 
 import com.zenlara.europe.wswrapper.beans.Customer;
 import com.zenlara.europe.wswrapper.beans.InfoList;
@@ -197,6 +198,8 @@ public class DatabaseHelperTest {
 
 	@Test
 	public void infoListGivesClassificationKeyAndEmailPatterns() {
+		ArrayList<String> leaks = new ArrayList<String>();
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().penaltyListener(Runnable::run, v -> leaks.add(v.getMessage())).build());
 		InfoList classification = info("700", DatabaseHelper.INFOLIST_FILE_CLASSIFICATION, null, "5");
 		classification.setValue_3("KEY5");
 		DatabaseHelper.insertInfoListe(classification);
@@ -214,6 +217,11 @@ public class DatabaseHelperTest {
 		assertEquals("Subject 3", DatabaseHelper.getEmailSubjectPattern(3));
 		assertTrue(DatabaseHelper.getEmailTitlePattern(2).startsWith("-vornamename- shared the file"));
 		assertNull(DatabaseHelper.getEmailSubjectPattern(4));
+
+		System.gc();
+		System.runFinalization();
+		StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+		assertEquals(new ArrayList<String>(), leaks);
 	}
 
 	@Test
