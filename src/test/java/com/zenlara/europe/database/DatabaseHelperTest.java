@@ -165,6 +165,7 @@ public class DatabaseHelperTest {
 		while (rows.moveToNext()) {
 			texts.add(rows.getString(0));
 		}
+		rows.close();
 		db.close();
 		assertEquals(Arrays.asList("Changed", "Changed", "Newer"), texts);
 	}
@@ -198,8 +199,14 @@ public class DatabaseHelperTest {
 
 	@Test
 	public void infoListGivesClassificationKeyAndEmailPatterns() {
+		// Only leaks of this test's database count; other tests' objects may be finalized here too.
+		String path = dbFile().getPath();
 		ArrayList<String> leaks = new ArrayList<String>();
-		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().penaltyListener(Runnable::run, v -> leaks.add(v.getMessage())).build());
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects().penaltyListener(Runnable::run, v -> {
+			if (v.getMessage().contains(path)) {
+				leaks.add(v.getMessage());
+			}
+		}).build());
 		InfoList classification = info("700", DatabaseHelper.INFOLIST_FILE_CLASSIFICATION, null, "5");
 		classification.setValue_3("KEY5");
 		DatabaseHelper.insertInfoListe(classification);
