@@ -1823,7 +1823,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 */
 	public static void insertLanguage(ArrayList<Language> langList) {
 		synchronized (OBJ_SYNC) {
-			SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+			SQLiteDatabase db = getDB().getWritableDatabase();
 			long start = System.currentTimeMillis();
 			db.beginTransaction();
 			try {
@@ -1860,7 +1860,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 	public static void deleteAllLanguage() {
 		synchronized (OBJ_SYNC) {
-			SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+			SQLiteDatabase db = getDB().getWritableDatabase();
 			long start = System.currentTimeMillis();
 			db.beginTransaction();
 			try {
@@ -1886,7 +1886,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public static void insertOrUpdateSettings(String bez, String value) {
 		synchronized (OBJ_SYNC) {
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+				SQLiteDatabase db = getDB().getWritableDatabase();
 
 				String where = TblSettings.SETTINGS_BEZ + " = ?";
 				String[] whereArgs = { String.valueOf(bez) };
@@ -1915,7 +1915,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public static boolean insertSettings(ArrayList<Settings> settList) {
 		synchronized (OBJ_SYNC) {
 			boolean ret = false;
-			SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+			SQLiteDatabase db = getDB().getWritableDatabase();
 			long start = System.currentTimeMillis();
 			db.beginTransaction();
 			try {
@@ -1957,7 +1957,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public static boolean insertCustomers(ArrayList<Customer> customerList) {
 		synchronized (OBJ_SYNC) {
 			boolean ret = false;
-			SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+			SQLiteDatabase db = getDB().getWritableDatabase();
 			long start = System.currentTimeMillis();
 			db.beginTransaction();
 			try {
@@ -2042,7 +2042,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		synchronized (OBJ_SYNC) {
 			try {
 
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+				SQLiteDatabase db = getDB().getWritableDatabase();
 
 				// ***** INFO LIST ********
 				String where = TblInfoListe.ILISTE_PK + " = ?";
@@ -2094,7 +2094,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			InfoList info = new InfoList();
 
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT  *  FROM " + TblInfoListe.TABLE_NAME + " WHERE " + TblInfoListe.ILISTE_PK + " = ?";
 
@@ -2139,7 +2139,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public static boolean insertInfoList(ArrayList<InfoList> infoList) {
 		synchronized (OBJ_SYNC) {
 			boolean ret = false;
-			SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+			SQLiteDatabase db = getDB().getWritableDatabase();
 			long start = System.currentTimeMillis();
 			db.beginTransaction();
 			try {
@@ -2200,7 +2200,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		synchronized (OBJ_SYNC) {
 			try {
 
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+				SQLiteDatabase db = getDB().getWritableDatabase();
 
 				// ***** Texte ********
 				String where = TblTexte.TEXTE_LNR + " = ? AND " + TblTexte.TEXTE_BEZ + " = ?";
@@ -2232,7 +2232,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public static boolean insertTexte(ArrayList<Texte> txtList) {
 		synchronized (OBJ_SYNC) {
 			boolean ret = false;
-			SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+			SQLiteDatabase db = getDB().getWritableDatabase();
 			long start = System.currentTimeMillis();
 			db.beginTransaction();
 			try {
@@ -2274,7 +2274,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 */
 	public static void insertLastUserNbInSettings(int UserNumber) {
 		synchronized (OBJ_SYNC) {
-			SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+			SQLiteDatabase db = getDB().getWritableDatabase();
 			try {
 				String where = TblSettings.SETTINGS_BEZ + " = '" + SETTINGS_MOBILE_LAST_USER + "'";
 
@@ -2307,7 +2307,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			Cursor cursor = null;
 			int UserNumber = 0;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT " + TblSettings.SETTINGS_VALUE + " FROM " + TblSettings.TABLE_NAME + " WHERE " + TblSettings.SETTINGS_BEZ
 						+ " ='"+DatabaseHelper.SETTINGS_MOBILE_LAST_USER+"'";
@@ -2383,7 +2383,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			boolean ret = false;
 			Cursor cursor = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+				SQLiteDatabase db = getDB().getWritableDatabase();
 
 				String selectQuery = "SELECT * FROM " + TblSettings.TABLE_NAME + " WHERE " + TblSettings.SETTINGS_BEZ + " ='mobile_app_infoliste_version'";
 
@@ -2424,7 +2424,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			boolean ret = false;
 			Cursor cursor = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT * FROM " + TblSettings.TABLE_NAME + " WHERE " + TblSettings.SETTINGS_BEZ + " ='mobile_app_texte_version'";
 
@@ -2467,7 +2467,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			Language language = null;
 			Cursor cursor = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT * FROM " + TblSettings.TABLE_NAME + " WHERE " + TblSettings.SETTINGS_BEZ + " ='" + SETTINGS_CURRENT_LANGUAGE+"'";
 
@@ -2515,7 +2515,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public static void setCurrentLanguage(int languageNr) {
 		synchronized (OBJ_SYNC) {
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getWritableDatabase();
+				SQLiteDatabase db = getDB().getWritableDatabase();
 				String where = TblSettings.SETTINGS_BEZ + " = '" + SETTINGS_CURRENT_LANGUAGE + "'";
 
 				ContentValues values = new ContentValues();
@@ -2547,7 +2547,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			try {
 				int lngNr = SspApp.i().getLanguageNr();
 
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT " + TblTexte.TEXTE_TEXT + " FROM " + TblTexte.TABLE_NAME + " WHERE " + TblTexte.TEXTE_LNR + " = ? AND "
 						+ TblTexte.TEXTE_BEZ + " = ?";
@@ -2599,7 +2599,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			Cursor cursor = null;
 			String setting = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT " + TblSettings.SETTINGS_VALUE + " FROM " + TblSettings.TABLE_NAME + " WHERE " + TblSettings.SETTINGS_BEZ + " = ?";
 
@@ -2638,7 +2638,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			ArrayList<Customer> items = null;
 			Cursor cursor = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 				cursor = db.query(TblCustomer.TABLE_NAME, TblCustomer.COLUMNS, null, null, null, null, null);
 				if (cursor != null) {
 					items = new ArrayList<Customer>(cursor.getColumnCount());
@@ -2688,7 +2688,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			Customer customer = null;
 			Cursor cursor = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 				String selection = "number=?";
 				String[] selectionArgs = { String.valueOf(customerNr) };
 				cursor = db.query(TblCustomer.TABLE_NAME, TblCustomer.COLUMNS, selection, selectionArgs, null, null, null);
@@ -2739,7 +2739,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			ArrayList<Language> items = null;
 			Cursor cursor = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 				cursor = db.query(TblLanguage.TABLE_NAME, TblLanguage.COLUMNS, null, null, null, null, null);
 				if (cursor != null) {
 					items = new ArrayList<Language>(cursor.getColumnCount());
@@ -2788,7 +2788,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			Language language = null;
 			Cursor cursor = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 				String selection = "nr=?";
 				String[] selectionArgs = { String.valueOf(languageNr) };
 				cursor = db.query(TblLanguage.TABLE_NAME, TblLanguage.COLUMNS, selection, selectionArgs, null, null, null);
@@ -2837,7 +2837,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		synchronized (OBJ_SYNC) {
 			String key = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT " + TblInfoListe.ILISTE_VALUE_3 + " FROM " + TblInfoListe.TABLE_NAME + " WHERE " + TblInfoListe.ILISTE_BEZ + " = '"
 						+ INFOLIST_FILE_CLASSIFICATION + "' AND " + TblInfoListe.ILISTE_VALUE + " = '" + number + "'";
@@ -2874,7 +2874,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		synchronized (OBJ_SYNC) {
 			String emailTitle = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 				String selectQuery = "SELECT " + TblInfoListe.ILISTE_VALUE_6 + " FROM " + TblInfoListe.TABLE_NAME + " WHERE " + TblInfoListe.ILISTE_BEZ + " = '"
 						+ INFOLIST_EMAIL_LINK_CREATION + "' AND " + TblInfoListe.ILISTE_OPT_VALUE + " = '" + lnr + "'";
 
@@ -2905,7 +2905,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		synchronized (OBJ_SYNC) {
 			String emailSubject = null;
 			try {
-				SQLiteDatabase db = (SQLiteDatabase) getDB().getReadableDatabase();
+				SQLiteDatabase db = getDB().getReadableDatabase();
 
 				String selectQuery = "SELECT " + TblInfoListe.ILISTE_VALUE_7 + " FROM " + TblInfoListe.TABLE_NAME + " WHERE " + TblInfoListe.ILISTE_BEZ + " = '"
 						+ INFOLIST_EMAIL_LINK_CREATION + "' AND " + TblInfoListe.ILISTE_OPT_VALUE + " = '" + lnr + "'";
