@@ -75,7 +75,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * Creates the customer table. Unlike the others it has no IF NOT EXISTS, so it only runs where
 	 * the table is absent: on a new file, or after the drops in onUpgrade.
 	 */
-	private static String CREATE_USER = "CREATE TABLE " + TblCustomer.TABLE_NAME + " (" + "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL ," + TblCustomer.CUSTOMER_NR
+	private static String CREATE_CUSTOMER = "CREATE TABLE " + TblCustomer.TABLE_NAME + " (" + "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL ," + TblCustomer.CUSTOMER_NR
 			+ " INTEGER DEFAULT '0' ," + TblCustomer.CUSTOMER_TYPE + " VARCHAR,  " + TblCustomer.CUSTOMER_NAME + " VARCHAR) ";
 
 	public static class TblInfoListe {
@@ -205,7 +205,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// SQLiteOpenHelper wraps this in a transaction, so an exception here rolls the whole
 		// creation back. db.insert returns -1 on failure instead of throwing, so a failed default
 		// row is skipped without notice.
-		db.execSQL(CREATE_USER);
+		db.execSQL(CREATE_CUSTOMER);
 		
 		db.execSQL(CREATE_INFO_LISTE);
 		
@@ -1969,7 +1969,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 				// looping through all rows and adding to list
 				if (cursor.moveToFirst()) {
-					// Column 1 is number, following the column order in CREATE_USER.
+					// Column 1 is number, following the column order in CREATE_CUSTOMER.
 					oldCustomers.add(cursor.getInt(1));
 					while (cursor.moveToNext()) {
 						oldCustomers.add(cursor.getInt(1));
@@ -1984,13 +1984,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 					String where = TblCustomer.CUSTOMER_NR + " = '" + customer.getNumber() + "'";
 
-					ContentValues values1 = new ContentValues();
-					values1.put(TblCustomer.CUSTOMER_NR, customer.getNumber());
-					values1.put(TblCustomer.CUSTOMER_TYPE, customer.getType());
-					values1.put(TblCustomer.CUSTOMER_NAME, customer.getName());
+					ContentValues values = new ContentValues();
+					values.put(TblCustomer.CUSTOMER_NR, customer.getNumber());
+					values.put(TblCustomer.CUSTOMER_TYPE, customer.getType());
+					values.put(TblCustomer.CUSTOMER_NAME, customer.getName());
 					
-					if (db.updateWithOnConflict(TblCustomer.TABLE_NAME, values1, where, null, SQLiteDatabase.CONFLICT_REPLACE) == 0) {
-						db.insertOrThrow(TblCustomer.TABLE_NAME, null, values1);
+					if (db.updateWithOnConflict(TblCustomer.TABLE_NAME, values, where, null, SQLiteDatabase.CONFLICT_REPLACE) == 0) {
+						db.insertOrThrow(TblCustomer.TABLE_NAME, null, values);
 					}
 					// Integer.valueOf forces remove(Object). A plain int would call remove(int
 					// index) and drop the wrong entry or throw.
